@@ -37,8 +37,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return appBarLayout.getForeground();
     }
 
-    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
     /**
      * Forwards the permission name unchanged, so the answer belongs to the given activity only.
      */
-    public static boolean shouldShowRequestPermissionRationale(CandyBarMainActivity candyBarMainActivity, String str) {
-        return candyBarMainActivity.shouldShowRequestPermissionRationale(str);
+    public static boolean shouldShowRequestPermissionRationale(CandyBarMainActivity candyBarMainActivity, String permission) {
+        return candyBarMainActivity.shouldShowRequestPermissionRationale(permission);
     }
 
     public static boolean isInMultiWindowMode(CandyBarWallpaperActivity candyBarWallpaperActivity) {
